@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK type that the listener peers name; it holds nothing of the SDK.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceLogger
+{
+	public static class IronSourceTag {}
+}

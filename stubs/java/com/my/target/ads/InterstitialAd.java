@@ -1,0 +1,15 @@
+// Stand-in for an ad SDK type that the listener peers name; it holds nothing of the SDK.
+package com.my.target.ads;
+
+public class InterstitialAd
+{
+	public interface InterstitialAdListener
+	{
+		void onClick (com.my.target.ads.InterstitialAd p0);
+		void onDismiss (com.my.target.ads.InterstitialAd p0);
+		void onDisplay (com.my.target.ads.InterstitialAd p0);
+		void onLoad (com.my.target.ads.InterstitialAd p0);
+		void onNoAd (java.lang.String p0, com.my.target.ads.InterstitialAd p1);
+		void onVideoCompleted (com.my.target.ads.InterstitialAd p0);
+	}
+}
