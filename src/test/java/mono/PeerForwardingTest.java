@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import mono.android.IGCUserPeer;
+import mono.com.applovin.adview.AppLovinAdViewEventListenerImplementor;
+import mono.com.applovin.mediation.MaxAdListenerImplementor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -126,5 +128,19 @@ public class PeerForwardingTest
 			System.gc ();
 		for (WeakReference<Object> reference : held)
 			assertNull (reference.get ());
+	}
+
+	@Test
+	public void onlyTheExactClassActivatesItsManagedType ()
+	{
+		PeerDriver driver = new PeerDriver ();
+		new AppLovinAdViewEventListenerImplementor () {};
+		new MaxAdListenerImplementor () {};
+		assertEquals (List.of (), driver.activations);
+
+		new AppLovinAdViewEventListenerImplementor ();
+		new MaxAdListenerImplementor ();
+		assertEquals (List.of (PeerDriver.MANAGED_TYPES.get (AppLovinAdViewEventListenerImplementor.class),
+			PeerDriver.MANAGED_TYPES.get (MaxAdListenerImplementor.class)), driver.activations);
 	}
 }

@@ -28,7 +28,7 @@ public class AppLovinAdViewEventListenerImplementor
 	{
 		super ();
 		// Binds this instance to its managed peer.
-		if (AppLovinAdViewEventListenerImplementor.class == AppLovinAdViewEventListenerImplementor.class)
+		if (getClass () == AppLovinAdViewEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Adview.IAppLovinAdViewEventListenerImplementor, AppLovin.SDK", "", this, new java.lang.Object[] {  });
 	}
 

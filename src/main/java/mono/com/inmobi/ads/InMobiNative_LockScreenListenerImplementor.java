@@ -19,7 +19,7 @@ public class InMobiNative_LockScreenListenerImplementor
 	{
 		super ();
 		// Activation ties this Java object to a new managed peer of the registered type.
-		if (InMobiNative_LockScreenListenerImplementor.class == InMobiNative_LockScreenListenerImplementor.class)
+		if (getClass () == InMobiNative_LockScreenListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Inmobi.Ads.InMobiNative+ILockScreenListenerImplementor, Inmobi.SDK", "", this, new java.lang.Object[] {  });
 	}
 

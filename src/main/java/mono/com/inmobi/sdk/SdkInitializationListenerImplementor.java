@@ -17,7 +17,7 @@ public class SdkInitializationListenerImplementor
 	public SdkInitializationListenerImplementor ()
 	{
 		super ();
-		if (SdkInitializationListenerImplementor.class == SdkInitializationListenerImplementor.class)
+		if (getClass () == SdkInitializationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Inmobi.Sdk.ISdkInitializationListenerImplementor, Inmobi.SDK", "", this, new java.lang.Object[] {  });
 	}
 

@@ -28,7 +28,7 @@ public class BannerView_IListenerImplementor
 		super ();
 		// Activate runs during construction and binds this instance to a managed peer with no
 		// constructor arguments.
-		if (BannerView_IListenerImplementor.class == BannerView_IListenerImplementor.class)
+		if (getClass () == BannerView_IListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Services.Banners.BannerView+IListenerImplementor, Unity.SDK", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class IUnityBannerListenerImplementor
 	public IUnityBannerListenerImplementor ()
 	{
 		super ();
-		if (IUnityBannerListenerImplementor.class == IUnityBannerListenerImplementor.class)
+		if (getClass () == IUnityBannerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Services.Banners.IUnityBannerListenerImplementor, Unity.SDK", "", this, new java.lang.Object[] {  });
 	}
 

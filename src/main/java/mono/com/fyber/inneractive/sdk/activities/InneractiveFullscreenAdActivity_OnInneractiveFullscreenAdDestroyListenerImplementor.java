@@ -21,7 +21,7 @@ public class InneractiveFullscreenAdActivity_OnInneractiveFullscreenAdDestroyLis
 		super ();
 		// Activate, given an empty signature and an empty argument array, creates the paired
 		// managed object through its parameterless constructor.
-		if (InneractiveFullscreenAdActivity_OnInneractiveFullscreenAdDestroyListenerImplementor.class == InneractiveFullscreenAdActivity_OnInneractiveFullscreenAdDestroyListenerImplementor.class)
+		if (getClass () == InneractiveFullscreenAdActivity_OnInneractiveFullscreenAdDestroyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Fyber.Inneractive.Sdk.Activities.InneractiveFullscreenAdActivity+IOnInneractiveFullscreenAdDestroyListenerImplementor, Fyber.SDK", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -22,7 +22,7 @@ public class InneractiveInternalBrowserActivity_InternalBrowserListenerImplement
 	public InneractiveInternalBrowserActivity_InternalBrowserListenerImplementor ()
 	{
 		super ();
-		if (InneractiveInternalBrowserActivity_InternalBrowserListenerImplementor.class == InneractiveInternalBrowserActivity_InternalBrowserListenerImplementor.class)
+		if (getClass () == InneractiveInternalBrowserActivity_InternalBrowserListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Fyber.Inneractive.Sdk.Activities.InneractiveInternalBrowserActivity+IInternalBrowserListenerImplementor, Fyber.SDK", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -19,7 +19,7 @@ public class IAConfigManager_OnConfigurationReadyAndValidListenerImplementor
 	public IAConfigManager_OnConfigurationReadyAndValidListenerImplementor ()
 	{
 		super ();
-		if (IAConfigManager_OnConfigurationReadyAndValidListenerImplementor.class == IAConfigManager_OnConfigurationReadyAndValidListenerImplementor.class)
+		if (getClass () == IAConfigManager_OnConfigurationReadyAndValidListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Fyber.Inneractive.Sdk.Config.IAConfigManager+IOnConfigurationReadyAndValidListenerImplementor, Fyber.SDK", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -22,7 +22,7 @@ public class OnFyberMarketplaceInitializedListenerImplementor
 		super ();
 		// Creates the managed peer for this Java object, passing no constructor arguments to match
 		// this parameterless constructor.
-		if (OnFyberMarketplaceInitializedListenerImplementor.class == OnFyberMarketplaceInitializedListenerImplementor.class)
+		if (getClass () == OnFyberMarketplaceInitializedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Fyber.Inneractive.Sdk.External.IOnFyberMarketplaceInitializedListenerImplementor, Fyber.SDK", "", this, new java.lang.Object[] {  });
 	}
 

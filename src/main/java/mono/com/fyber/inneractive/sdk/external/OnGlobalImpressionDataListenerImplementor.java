@@ -18,7 +18,7 @@ public class OnGlobalImpressionDataListenerImplementor
 	public OnGlobalImpressionDataListenerImplementor ()
 	{
 		super ();
-		if (OnGlobalImpressionDataListenerImplementor.class == OnGlobalImpressionDataListenerImplementor.class)
+		if (getClass () == OnGlobalImpressionDataListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Fyber.Inneractive.Sdk.External.IOnGlobalImpressionDataListenerImplementor, Fyber.SDK", "", this, new java.lang.Object[] {  });
 	}
 
